@@ -28,8 +28,9 @@ public class MinecraftServer {
         world.method_8501(log, new class_2680(new class_2465(), class_3614.field_15932));
         world.method_8501(log.method_10084(), new class_2397().method_9564());
         breakBlock(world, log);
+        MinecraftServer server = new MinecraftServer();
         for(int tick = 1; tick <= 6; tick ++) {
-            new MinecraftServer().tick();
+            server.tick();
             String above = world.method_8320(log.method_10084()).method_26204() instanceof class_2397 ? "leaf" : "air";
             System.out.println("tick " + tick + ": " + above + ", " + world.dropped.size() + " dropped");
         }
