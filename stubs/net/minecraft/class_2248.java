@@ -9,6 +9,6 @@ public class class_2248 {
     }
 
     public static List<class_1799> method_9562(class_2680 state, class_3218 world, class_2338 pos, Object blockEntity) {
-        return state.method_26204() == class_2246.field_10124 ? List.of() : List.of(new class_1799());
+        return List.of(new class_1799());
     }
 }

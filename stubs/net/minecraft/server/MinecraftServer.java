@@ -10,10 +10,6 @@ import sybenor.leafdecay.mixin.LogBreakMixin;
 
 public class MinecraftServer {
 
-    public void tick() {
-        ServerTickEvents.END_SERVER_TICK.forEach(listener -> listener.accept(this));
-    }
-
     public static void breakBlock(class_1937 world, class_2338 pos) throws Exception {
         Method afterBreak = LogBreakMixin.class.getDeclaredMethods()[0];
         afterBreak.setAccessible(true);
@@ -30,7 +26,7 @@ public class MinecraftServer {
         breakBlock(world, log);
         MinecraftServer server = new MinecraftServer();
         for(int tick = 1; tick <= 6; tick ++) {
-            server.tick();
+            ServerTickEvents.END_SERVER_TICK.forEach(listener -> listener.accept(server));
             String above = world.method_8320(log.method_10084()).method_26204() instanceof class_2397 ? "leaf" : "air";
             System.out.println("tick " + tick + ": " + above + ", " + world.dropped.size() + " dropped");
         }

@@ -8,6 +8,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2371;
+import net.minecraft.class_2397;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 
@@ -29,9 +30,11 @@ public class FutureBlockBreak {
     }
 
     public void realize() {
-        // Read before the block is replaced, so drops come from whatever is at pos when realize
-        // runs, not when the break was scheduled.
+        // Read when realize runs; only a leaf still at pos is broken.
         class_2680 state = world.method_8320(pos);
+        if(!(state.method_26204() instanceof class_2397)) {
+            return;
+        }
 
         // Replace the block with air
         world.method_8501(pos, class_2246.field_10124.method_9564());

@@ -5,9 +5,6 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 
-/**
- * Pending breaks of every world; each server tick realizes those that are due.
- */
 public class LeafBreakHandler {
 
     private static final List<FutureBlockBreak> futureBreaks = new ArrayList<>();
